@@ -1,0 +1,19 @@
+package digital.amaranth.firerealism;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.weather.LightningStrikeEvent;
+
+public class LightningStrike implements Listener {
+	private final double LIGHTNING_EXPLOSION_POWER = 3;
+	private final boolean lightningCausesFires = true;
+
+	/**
+	 * This runs even for cancelled strikes: each one explodes at its location with power 3 and
+	 * sets fires.
+	 */
+	@EventHandler
+	public void onLightningStrikeEvent(LightningStrikeEvent event) {
+		event.getWorld().createExplosion(event.getLightning().getLocation(), (float) LIGHTNING_EXPLOSION_POWER, lightningCausesFires);
+	}
+}
