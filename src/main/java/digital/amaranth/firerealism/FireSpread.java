@@ -21,10 +21,7 @@ public class FireSpread implements Listener {
 		}
 	}
 
-	/**
-	 * This also runs for ignitions another listener cancelled, so neighbours still catch fire.
-	 */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onBlockIgniteEvent(BlockIgniteEvent event) {
 		// only ignitions not caused by a player spread to neighbouring air blocks
 		if (event.getPlayer() == null) {

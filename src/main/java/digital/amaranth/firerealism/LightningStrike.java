@@ -9,10 +9,10 @@ public class LightningStrike implements Listener {
 	private final boolean lightningCausesFires = true;
 
 	/**
-	 * This runs even for cancelled strikes: each one explodes at its location with power 3 and
+	 * Each strike explodes at its location with power 3 and
 	 * sets fires.
 	 */
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void onLightningStrikeEvent(LightningStrikeEvent event) {
 		event.getWorld().createExplosion(event.getLightning().getLocation(), (float) LIGHTNING_EXPLOSION_POWER, lightningCausesFires);
 	}
