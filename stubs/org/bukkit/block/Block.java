@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.block;
+
+public interface Block {
+	Block getRelative(BlockFace face);
+	org.bukkit.Material getType();
+	void setType(org.bukkit.Material type);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.block;
+
+public record BlockIgniteEvent(org.bukkit.block.Block getBlock, org.bukkit.entity.Player getPlayer) {
+}

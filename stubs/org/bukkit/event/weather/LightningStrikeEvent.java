@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.weather;
+
+public record LightningStrikeEvent(org.bukkit.World getWorld, org.bukkit.entity.LightningStrike getLightning) {
+}
