@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 public record BlockIgniteEvent(org.bukkit.block.Block getBlock, org.bukkit.entity.Player getPlayer) {

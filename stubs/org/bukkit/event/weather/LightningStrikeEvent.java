@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.event.weather;
 
 public record LightningStrikeEvent(org.bukkit.World getWorld, org.bukkit.entity.LightningStrike getLightning) {

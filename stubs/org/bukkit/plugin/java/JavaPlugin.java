@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 public abstract class JavaPlugin implements org.bukkit.plugin.Plugin {
