@@ -21,6 +21,9 @@ public class FireSpread implements Listener {
 		}
 	}
 
+	/**
+	 * Cancelled ignitions are skipped.
+	 */
 	@EventHandler(ignoreCancelled = true)
 	public void onBlockIgniteEvent(BlockIgniteEvent event) {
 		// only ignitions not caused by a player spread to neighbouring air blocks
