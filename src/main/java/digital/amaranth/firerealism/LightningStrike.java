@@ -5,7 +5,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.weather.LightningStrikeEvent;
 
 public class LightningStrike implements Listener {
-	private final double LIGHTNING_EXPLOSION_POWER = 3;
+	private final float LIGHTNING_EXPLOSION_POWER = 3;
 	private final boolean lightningCausesFires = true;
 
 	/**
@@ -14,6 +14,6 @@ public class LightningStrike implements Listener {
 	 */
 	@EventHandler(ignoreCancelled = true)
 	public void onLightningStrikeEvent(LightningStrikeEvent event) {
-		event.getWorld().createExplosion(event.getLightning().getLocation(), (float) LIGHTNING_EXPLOSION_POWER, lightningCausesFires);
+		event.getWorld().createExplosion(event.getLightning().getLocation(), LIGHTNING_EXPLOSION_POWER, lightningCausesFires);
 	}
 }
